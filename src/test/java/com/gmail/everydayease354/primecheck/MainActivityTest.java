@@ -31,7 +31,7 @@ public class MainActivityTest {
     @Test
     public void checksANumber() {
         String[] inOut = {"2147483647", "Prime!", "25", "That's not a prime!", "", "Woah! That number is too large!"};
-        for (int i = 0; i < 6; i += 2) {
+        for (int i = 0; i < inOut.length; i += 2) {
             a.number.performClick();
             a.number.setText(inOut[i]);
             a.findViewById(R.id.check).performClick();
