@@ -25,7 +25,6 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         MobileAds.initialize(this,
-                "\n" +
                 "ca-app-pub-0000000000000000/0000000000");
 
 
