@@ -29,14 +29,14 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
 
-        number = (EditText) findViewById(R.id.number);
-        result = (TextView) findViewById(R.id.textView);
+        number = findViewById(R.id.number);
+        result = findViewById(R.id.textView);
     }
 
     public void Prime(View view) {
